@@ -1,0 +1,17 @@
+package com.dralazo.zombiecraft2t;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class InManagerTest {
+	@Test
+	public void switchesScreens() {
+		InManager manager = new InManager();
+		assertTrue(manager.getScreen() instanceof Intro);
+		assertTrue(manager.createScreen(InManager.inGame) instanceof InGame);
+		assertTrue(manager.createScreen(InManager.inGameOver) instanceof InGameOver);
+		assertTrue(manager.createScreen(InManager.inGamWinner) instanceof InGameWinner);
+		assertSame(manager.getScreen(), manager.createScreen(-1));
+	}
+}
