@@ -12,6 +12,7 @@ public class InManagerTest {
 		assertTrue(manager.createScreen(InManager.inGame) instanceof InGame);
 		assertTrue(manager.createScreen(InManager.inGameOver) instanceof InGameOver);
 		assertTrue(manager.createScreen(InManager.inGamWinner) instanceof InGameWinner);
+		assertTrue(manager.createScreen(InManager.intro) instanceof Intro);
 		assertSame(manager.getScreen(), manager.createScreen(-1));
 	}
 }
