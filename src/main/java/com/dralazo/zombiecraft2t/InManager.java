@@ -6,7 +6,7 @@ public class InManager {
 	public static int intro = 0; // 開場畫面
 	public static int inGame = 1; // 遊戲中
 	public static int inGameOver = 2; // 遊戲結束
-	public static int inGamWinner = 3; // 遊戲勝利
+	public static int inGameWinner = 3; // 遊戲勝利
 
 	private Screen nowScreen;
 
@@ -20,7 +20,7 @@ public class InManager {
 	}
 
 	/**
-	 * Labels 0-3 mirror intro through inGamWinner; the old screen is disposed before its
+	 * Labels 0-3 mirror intro through inGameWinner; the old screen is disposed before its
 	 * replacement is shown.
 	 */
 	public Screen createScreen(int select) {

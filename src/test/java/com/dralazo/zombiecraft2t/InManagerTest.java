@@ -11,7 +11,7 @@ public class InManagerTest {
 		assertTrue(manager.getScreen() instanceof Intro);
 		assertTrue(manager.createScreen(InManager.inGame) instanceof InGame);
 		assertTrue(manager.createScreen(InManager.inGameOver) instanceof InGameOver);
-		assertTrue(manager.createScreen(InManager.inGamWinner) instanceof InGameWinner);
+		assertTrue(manager.createScreen(InManager.inGameWinner) instanceof InGameWinner);
 		assertTrue(manager.createScreen(InManager.intro) instanceof Intro);
 		assertSame(manager.getScreen(), manager.createScreen(-1));
 	}
